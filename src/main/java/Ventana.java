@@ -41,4 +41,9 @@ public class Ventana extends JFrame {
         setVisible(true);
     }
 
+    public static void main(String[] args) {
+        //al cerrar la ventana termina el programa
+        new Ventana().setDefaultCloseOperation(EXIT_ON_CLOSE);
+    }
+
 }
