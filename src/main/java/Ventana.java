@@ -19,8 +19,7 @@ public class Ventana extends JFrame {
         setLocationRelativeTo(null);
 
         //establecemos un Layout para poder añadir paneles a la ventana
-        BorderLayout layout = new BorderLayout();
-        this.setLayout(layout);
+        this.setLayout(new BorderLayout());
 
         //instanciamos el panel Juego
         juego = new Juego();
