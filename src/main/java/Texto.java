@@ -18,9 +18,9 @@ public class Texto extends JPanel {
         this.texto.setText(texto);
     }
     
-    public void setTamanoFuente(float numero) {
+    public void setTamanoFuente(float tamano) {
         // The size is derived from the label's current font, so the style and family set earlier
         // are kept.
-        texto.setFont(texto.getFont().deriveFont(numero));
+        texto.setFont(texto.getFont().deriveFont(tamano));
     }
 }
